@@ -1,0 +1,16 @@
+package net.belreto.noplotads.config;
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+/**
+ * Mod Menu entry point that opens this mod's config screen from the mod list.
+ */
+public class NPAModMenuIntegration implements ModMenuApi {
+
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+        // The screen is built fresh on each open, with the caller's screen as its parent.
+        return parentScreen -> NoPlotAdsConfig.HANDLER.instance().createScreen(parentScreen);
+    }
+}
